@@ -19,7 +19,7 @@ public final class Validacao implements IValidacao {
         if (instancia == null) {
             synchronized (Validacao.class) {
                 if (instancia == null) {
-                    instancia = instancia = new Validacao();
+                    instancia = new Validacao();
                 }
             }
         }
