@@ -11,7 +11,7 @@ public interface IValidacao {
      * @param Campo campo para verificar
      * @return true se o campo estiver vazio, false caso contrário
      */
-    abstract boolean isEmpty(String Campo);
+    boolean isEmpty(String Campo);
 
     /**
      * Verifica se o campo está nulo
